@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyVolcanicMiner {
+
+	public void registerRenderers(VolcanicMiner ins) {
+	}
+
+}
