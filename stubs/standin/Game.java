@@ -219,19 +219,18 @@ public class Game {
 	}
 
 	static Item item(String name) {
-		Item item = GameRegistry.items.containsKey(name) ? GameRegistry.items.get(name)
-				: GameRegistry.items.get("minecraft:" + name);
-		if (item == null)
-			throw new IllegalArgumentException("no item is called " + name);
-		return item;
+		return find(GameRegistry.items, "item", name);
 	}
 
 	static Block block(String name) {
-		Block block = GameRegistry.blocks.containsKey(name) ? GameRegistry.blocks.get(name)
-				: GameRegistry.blocks.get("minecraft:" + name);
-		if (block == null)
-			throw new IllegalArgumentException("no block is called " + name);
-		return block;
+		return find(GameRegistry.blocks, "block", name);
+	}
+
+	static <T> T find(Map<String, T> registry, String kind, String name) {
+		T found = registry.containsKey(name) ? registry.get(name) : registry.get("minecraft:" + name);
+		if (found == null)
+			throw new IllegalArgumentException("no " + kind + " is called " + name);
+		return found;
 	}
 
 	/** The registry name of an item or block, "-" for none. */
