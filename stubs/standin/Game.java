@@ -6,8 +6,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -107,12 +109,10 @@ public class Game {
 	}
 
 	static void report() {
-		for (String name : GameRegistry.items.keySet())
-			if (!name.startsWith("minecraft:"))
-				System.out.println("item " + name);
-		for (String name : GameRegistry.blocks.keySet())
-			if (!name.startsWith("minecraft:"))
-				System.out.println("block " + name);
+		for (String name : modNames(GameRegistry.items))
+			System.out.println("item " + name);
+		for (String name : modNames(GameRegistry.blocks))
+			System.out.println("block " + name);
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
 			StringBuilder grid = new StringBuilder();
 			for (int i = 0; i < 9; i++)
@@ -216,6 +216,15 @@ public class Game {
 				added.put(name, added.containsKey(name) ? added.get(name) + 1 : 1);
 			}
 		return added;
+	}
+
+	/** The names a mod registered, leaving out the game's own "minecraft:" ones. */
+	public static List<String> modNames(Map<String, ?> registry) {
+		List<String> names = new ArrayList<String>();
+		for (String name : registry.keySet())
+			if (!name.startsWith("minecraft:"))
+				names.add(name);
+		return names;
 	}
 
 	static Item item(String name) {

@@ -3,11 +3,9 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.Collections;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
-import net.minecraft.item.Item;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -23,9 +21,8 @@ public class ClientTest {
 		Game.load("client", "mod.mcreator.VolcanicMiner");
 		assertTrue(VolcanicMiner.proxy instanceof ClientProxyVolcanicMiner);
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
-			if (!e.getKey().startsWith("minecraft:"))
-				assertEquals(e.getKey(), mesher.models.get(e.getValue()).path);
+		for (String name : Game.modNames(GameRegistry.items))
+			assertEquals(name, mesher.models.get(GameRegistry.items.get(name)).path);
 		assertEquals(Collections.emptyList(), mesher.unresolved);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("VolcanicMiner"));
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -42,20 +41,12 @@ public class ServerTest {
 		assertSame(CommonProxyVolcanicMiner.class, VolcanicMiner.proxy.getClass());
 		assertEquals(Arrays.asList("Ash", "Basalt", "TectoniumOre", "UnrefinedTectonium", "TectoniumIngot",
 				"SmallTectonicCrystal", "TectonicCrystal", "TectonicWand", "MagmaticCrystal", "MagmaticSword",
-				"MagmaticAxe", "MagmaticPickaxe"), mods(GameRegistry.items));
-		assertEquals(Arrays.asList("Ash", "Basalt", "TectoniumOre"), mods(GameRegistry.blocks));
+				"MagmaticAxe", "MagmaticPickaxe"), Game.modNames(GameRegistry.items));
+		assertEquals(Arrays.asList("Ash", "Basalt", "TectoniumOre"), Game.modNames(GameRegistry.blocks));
 		assertEquals(Arrays.asList(VolcanicMiner.instance), GameRegistry.fuelHandlers);
 		assertEquals(Collections.singletonMap(VolcanicMiner.instance, 1), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(VolcanicMiner.instance) instanceof VolcanicMiner.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsVolcanicMiner);
-	}
-
-	static List<String> mods(Map<String, ?> registry) {
-		List<String> names = new ArrayList<String>();
-		for (String name : registry.keySet())
-			if (!name.startsWith("minecraft:"))
-				names.add(name);
-		return names;
 	}
 
 	@Test
