@@ -148,8 +148,8 @@ public class Game {
 			case "use":
 				return use(item(words[1]), block(words[2]));
 			case "dig":
-				return "speed " + item(words[1]).func_150893_a(new ItemStack(item(words[1]), 1),
-						block(words[2]).func_176223_P());
+				Item tool = item(words[1]);
+				return "speed " + tool.func_150893_a(new ItemStack(tool, 1), block(words[2]).func_176223_P());
 			case "hit":
 				ItemStack stack = new ItemStack(item(words[1]), 1);
 				stack.func_77973_b().func_77644_a(stack, new EntityLivingBase(), new EntityPlayer());
