@@ -92,17 +92,13 @@ public class mcreator_tectonicWand {
 			float par8 = 1F;
 			{
 				{
-					// Every check re-reads the block at pos, so a block changed by one step is
-					// seen by the checks after it. One use on field_150348_b turns it into
-					// field_150347_e, then field_150351_n, then field_150354_m within this single
-					// call. Reordering these checks changes how far a block travels per use.
+					// The erosion steps form one chain, so one use on field_150348_b turns it into
+					// field_150347_e only; field_150351_n and field_150354_m take further uses.
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
-					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e) {
+					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150351_n.func_176223_P(), 3);
-					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150351_n) {
+					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150351_n) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
 					}
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150424_aL) {

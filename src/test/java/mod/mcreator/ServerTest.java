@@ -95,7 +95,8 @@ public class ServerTest {
 
 	@Test
 	public void tectonicWandErodesAndBreaksOre() {
-		assertEquals("block minecraft:sand", Game.act("use TectonicWand stone"));
+		assertEquals("block minecraft:cobblestone", Game.act("use TectonicWand stone"));
+		assertEquals("block minecraft:sand", Game.act("use TectonicWand gravel"));
 		assertEquals("block minecraft:soul_sand", Game.act("use TectonicWand netherrack"));
 		assertEquals("block Ash", Game.act("use TectonicWand Basalt"));
 		String drop = "\ndrop minecraft:diamond x1 at 0.0,64.0,0.0";
