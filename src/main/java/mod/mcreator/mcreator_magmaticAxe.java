@@ -40,7 +40,7 @@ public class mcreator_magmaticAxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Models
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -133,7 +133,7 @@ public class mcreator_magmaticAxe {
 				// it runs either way.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -143,7 +143,7 @@ public class mcreator_magmaticAxe {
 					.func_177230_c() == Blocks.field_150363_s)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -153,7 +153,7 @@ public class mcreator_magmaticAxe {
 					.func_177230_c() == Blocks.field_150344_f)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							new ItemStack(Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

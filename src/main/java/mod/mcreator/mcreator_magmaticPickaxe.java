@@ -36,7 +36,7 @@ public class mcreator_magmaticPickaxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Models
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -109,7 +109,7 @@ public class mcreator_magmaticPickaxe {
 					// after it runs either way.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151043_k, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -119,7 +119,7 @@ public class mcreator_magmaticPickaxe {
 						.func_177230_c() == Blocks.field_150366_p)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151042_j, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -129,7 +129,7 @@ public class mcreator_magmaticPickaxe {
 						.func_177230_c() == Blocks.field_150482_ag)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151045_i, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -139,7 +139,7 @@ public class mcreator_magmaticPickaxe {
 						.func_177230_c() == Blocks.field_150412_bA)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151166_bC, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -94,180 +94,180 @@ public class mcreator_tectonicWand {
 				{
 					// The erosion steps form one chain, so one use on field_150348_b turns it into
 					// field_150347_e only; field_150351_n and field_150354_m take further uses.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
-					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150351_n.func_176223_P(), 3);
-					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150351_n) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150354_m.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P(), 3);
+					} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150347_e) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150351_n.func_176223_P(), 3);
+					} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150351_n) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150354_m.func_176223_P(), 3);
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150424_aL) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150424_aL) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 					}
 					// Ore branches spawn items only while world.field_72995_K is false, but the
 					// block is removed without that check. Both sides clear it; only one side
 					// creates drops. Each copy of the spawn block adds one item, so this ore
 					// yields two.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150365_q) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150365_q) {
 						if (!world.field_72995_K) {
 							// Items appear at the block's integer corner coordinates, not its
 							// centre.
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150352_o) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150352_o) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150366_p) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150366_p) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150482_ag) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 					// Eight copies of the spawn block give eight single items here, against two
 					// for the other ores.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150450_ax) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150450_ax) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150412_bA) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150412_bA) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 					// mcreator_ash.block is tested by no later check, so this change stops after
 					// one step.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == mcreator_basalt.block) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_ash.block.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_basalt.block) {
+						world.func_180501_a(new BlockPos(x, y, z), mcreator_ash.block.func_176223_P(), 3);
 					}
 					// Same eight single-item drops as field_150450_ax.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150439_ay) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150439_ay) {
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
 						if (!world.field_72995_K) {
-							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+							EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1, 0));
 							ei.func_174867_a(10);
 							world.func_72838_d(ei);
 						}
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				}
 			}
