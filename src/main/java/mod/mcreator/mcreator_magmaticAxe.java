@@ -124,7 +124,6 @@ public class mcreator_magmaticAxe {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			float speed = 1;
 			// Each check reads the block again, so a later check sees whatever an earlier branch
 			// left at the position.
 			if (((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))))

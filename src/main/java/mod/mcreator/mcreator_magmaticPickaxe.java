@@ -100,7 +100,6 @@ public class mcreator_magmaticPickaxe {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				float speed = 1;
 				// Four independent checks, each reading the block afresh. If an earlier branch
 				// replaced the block, a later check compares against that replacement.
 				if (((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) z))))

@@ -37,15 +37,12 @@ public class mcreator_tectonicWand {
 
 	public void load (FMLInitializationEvent event)
 	{
-		ItemStack tool;
-		{
-			tool = new ItemStack(mcreator_tectonicWand.block, 1);
-			// Model registration touches client-only classes, so it is guarded to the client side.
-			// The recipe is still added on both sides.
-			if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(block, 0, new ModelResourceLocation("VolcanicMiner:TectonicWand", "inventory"));
-			}
+		ItemStack tool = new ItemStack(mcreator_tectonicWand.block, 1);
+		// Model registration touches client-only classes, so it is guarded to the client side.
+		// The recipe is still added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			.func_178086_a(block, 0, new ModelResourceLocation("VolcanicMiner:TectonicWand", "inventory"));
 		}
 		// Grid layout: top row has mcreator_tectoniumIngot.block centre and
 		// mcreator_tectonicCrystal.block right; middle row has Items.field_151055_y centre and an
@@ -89,7 +86,6 @@ public class mcreator_tectonicWand {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			float par8 = 1F;
 			{
 				{
 					// The erosion steps form one chain, so one use on field_150348_b turns it into
