@@ -79,8 +79,8 @@ public class mcreator_magmaticPickaxe {
 	static {
 		// Material arguments: harvest level 4, 1000 uses, efficiency 10, damage 5, enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGMATICPICKAXE", 4, 1000, 10, 5, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MAGMATICPICKAXE", 4, 1000, 10, 5, 2);
+		block = new ItemPickaxe(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 4 put here is dropped and the sole
 				// class reported is "pickaxe".

@@ -68,8 +68,8 @@ public class mcreator_magmaticSword {
 	static {
 		// Material arguments, as the pickaxe's: harvest level 4, 1000 uses, efficiency 10, damage 5,
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGMATICSWORD", 4, 1000, 10, 5, 2);
-		block = new ItemSword(enumt).func_77655_b("MagmaticSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MAGMATICSWORD", 4, 1000, 10, 5, 2);
+		block = new ItemSword(material).func_77655_b("MagmaticSword");
 		GameRegistry.registerItem(block, "MagmaticSword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
 	}

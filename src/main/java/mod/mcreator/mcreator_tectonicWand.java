@@ -299,10 +299,10 @@ public class mcreator_tectonicWand {
 		}
 
 		@Override
-		public float func_150893_a (ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a (ItemStack stack, IBlockState state)
 		{
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					return efficiencyOnProperMaterial;
 				}
 			}
@@ -310,16 +310,16 @@ public class mcreator_tectonicWand {
 		}
 
 		@Override
-		public boolean func_77644_a (ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		public boolean func_77644_a (ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 		{
 			// Hitting an entity damages the stack by 2, twice what onBlockDestroyed applies.
-			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 
-		public boolean onBlockDestroyed (ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		public boolean onBlockDestroyed (ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving)
 		{
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			stack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
